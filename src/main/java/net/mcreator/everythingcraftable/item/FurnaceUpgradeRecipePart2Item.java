@@ -1,0 +1,10 @@
+package net.mcreator.everythingcraftable.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FurnaceUpgradeRecipePart2Item extends Item {
+	public FurnaceUpgradeRecipePart2Item(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}
