@@ -3,14 +3,12 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultBlockState = new BlockState(this);
 	private Item item;
 
 	public Block(BlockBehaviour.Properties properties) {}
-	public final BlockState defaultBlockState() { return defaultBlockState; }
 
 	public Item asItem() {
 		if (item == null)
