@@ -7,10 +7,18 @@ import java.util.List;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 
-// FML's part: makes the mod and registers the @EventBusSubscriber classes of its package
+// FML's part: makes the mod, registers the @EventBusSubscriber classes of its package, posts the loading events
 public class ModLoader {
+	public static void main(String[] args) throws Exception {
+		load(Class.forName(args[0]), Dist.CLIENT);
+		System.out.println("Loaded " + args[0] + " as the client");
+	}
+
 	public static IEventBus load(Class<?> modClass, Dist dist) throws Exception {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus modBus = BusBuilder.builder().build();
@@ -22,6 +30,11 @@ public class ModLoader {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(dist))
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
+		}
+		modBus.post(new RegisterCapabilitiesEvent());
+		if (dist == Dist.CLIENT) {
+			modBus.post(new RegisterMenuScreensEvent());
+			modBus.post(new FMLClientSetupEvent());
 		}
 		return modBus;
 	}

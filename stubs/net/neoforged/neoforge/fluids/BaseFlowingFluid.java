@@ -7,10 +7,7 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.*;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends Item> bucket;
-
-	protected BaseFlowingFluid(Properties properties) { bucket = properties.bucket; }
-	public Item getBucket() { return bucket.get(); }
+	protected BaseFlowingFluid(Properties properties) {}
 
 	public static class Flowing extends BaseFlowingFluid {
 		public Flowing(Properties properties) { super(properties); }
@@ -21,14 +18,8 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private Supplier<? extends Item> bucket;
-
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {}
+		public Properties bucket(Supplier<? extends Item> bucket) { return this; }
 		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
-
-		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
-			return this;
-		}
 	}
 }
