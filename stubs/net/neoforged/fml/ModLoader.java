@@ -12,7 +12,6 @@ import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 
-// FML's part: makes the mod, registers the @EventBusSubscriber classes of its package, posts the loading events
 public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]), Dist.CLIENT);

@@ -70,21 +70,23 @@ class EverythingCraftableModTest {
 	}
 
 	@Test
-	void gasolineRefuelsAndSmeltingNeedsAnEmptyOutputAndFuel() {
+	void gasolineRefuelsAndSmeltingTakesOneInputAndNeedsAnEmptyOutputAndFuel() {
 		Item air = Items.AIR, bucket = Items.BUCKET, gasoline = GASOLINE_FLUID_ITEM.get(), deepslate = Blocks.COBBLED_DEEPSLATE.asItem(), netherrack = Blocks.NETHERRACK.asItem();
-		refuelAndSmelt();
-		assertEquals(List.of(air, netherrack, air, air, air, bucket), items());
-		refuelAndSmelt();
+		refuelAndSmelt(2);
+		assertEquals(List.of(deepslate, netherrack, air, air, air, bucket), items());
+		refuelAndSmelt(2);
 		assertEquals(List.of(deepslate, netherrack, gasoline, gasoline, gasoline, bucket), items());
 		slots.get(1).set(ItemStack.EMPTY);
 		slots.get(4).set(ItemStack.EMPTY);
 		player.containerMenu.clickMenuButton(player, 0);
 		assertEquals(List.of(deepslate, air, gasoline, gasoline, air, bucket), items());
+		refuelAndSmelt(0);
+		assertEquals(List.of(air, air, gasoline, gasoline, gasoline, bucket), items());
 	}
 
-	static void refuelAndSmelt() {
+	static void refuelAndSmelt(int count) {
 		slots.get(5).set(new ItemStack(GASOLINE_FLUID_BUCKET.get()));
-		slots.get(0).set(new ItemStack(Blocks.COBBLED_DEEPSLATE));
+		slots.get(0).set(new ItemStack(Blocks.COBBLED_DEEPSLATE, count));
 		player.containerMenu.clickMenuButton(player, 0);
 	}
 

@@ -1,5 +1,6 @@
 package net.mcreator.everythingcraftable.procedures;
 
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -22,7 +23,7 @@ public class UpgradedFurnaceSmeltProcedure {
 		if ((Blocks.AIR.asItem()) == ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY).getItem())) {
 			if ((EverythingCraftableModItems.GASOLINE_FLUID_ITEM.get()) == ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY).getItem())) {
 				if ((EverythingCraftableModItems.GASOLINE_FLUID_ITEM.get()) == ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY).getItem())) {
-					if ((EverythingCraftableModItems.GASOLINE_FLUID_ITEM.get()) == ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get(4)).getItem() : ItemStack.EMPTY).getItem())) {
+					if ((EverythingCraftableModItems.GASOLINE_FLUID_ITEM.get()) == ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get(4)).getItem() : ItemStack.EMPTY).getItem()) && List.of(Blocks.COBBLESTONE.asItem(), Blocks.COBBLED_DEEPSLATE.asItem(), Blocks.NETHERRACK.asItem(), Blocks.MAGMA_BLOCK.asItem(), Blocks.OBSIDIAN.asItem()).contains((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY).getItem())) {
 						if (entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
 							((Slot) _slots.get(2)).remove(1);
 							_pl.containerMenu.broadcastChanges();
@@ -86,9 +87,7 @@ public class UpgradedFurnaceSmeltProcedure {
 							}
 						}
 						if (entity instanceof Player _pl && _pl.containerMenu instanceof Supplier _mi && _mi.get() instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
-							_setstack.setCount(1);
-							((Slot) _slots.get(0)).set(_setstack);
+							((Slot) _slots.get(0)).remove(1);
 							_pl.containerMenu.broadcastChanges();
 						}
 					}
